@@ -18,6 +18,7 @@ public class iotDateUtilities {
 	{
 		Calendar calendar = Calendar.getInstance();
 		TimeZone tz = TimeZone.getDefault();
+		calendar.setTimeInMillis(timestamp);
 		// The offset is that of the device's default zone at the given instant, so it includes
 		// daylight saving in force then.
 		calendar.add(Calendar.MILLISECOND, tz.getOffset(timestamp));
