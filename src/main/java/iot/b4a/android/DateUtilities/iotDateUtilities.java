@@ -16,7 +16,7 @@ public class iotDateUtilities {
 
 	public String DateFromTimestamp(Long timestamp)
 	{
-		Calendar calendar = Calendar.getInstance();
+		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 		TimeZone tz = TimeZone.getDefault();
 		calendar.setTimeInMillis(timestamp);
 		// The offset is that of the device's default zone at the given instant, so it includes

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.icu.util.TimeZone;
 import briterio.wifiscanner.main;
-import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +17,8 @@ public class DateUtilitiesTest {
 	public void dateFromTimestampFormatsTheGivenInstant() {
 		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
 		assertEquals("2024-01-02 03:04:05", new iotDateUtilities().DateFromTimestamp(1704164645000L));
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		assertEquals("2024-01-02 08:34:05", new iotDateUtilities().DateFromTimestamp(1704164645000L));
 	}
 
 	@Test
