@@ -14,9 +14,8 @@ public class iotDrawables {
 	public Bitmap GetAndroidResourceAsBitmap(String resourcename)
 	{
 		Resources resources = Resources.getSystem();
-		Resources sysResources = Resources.getSystem();
 		// Looks only in the "android" package, so only framework drawables are found.
-		int id = sysResources.getIdentifier(resourcename, "drawable", "android");
+		int id = resources.getIdentifier(resourcename, "drawable", "android");
 		// An id of 0 means no resource matched the name.
 		if (id==0) return null;
 		Bitmap b = BitmapFactory.decodeResource(resources, id);
@@ -30,7 +29,7 @@ public class iotDrawables {
 		Resources resources = BA.applicationContext.getResources();
 		String packageName = BA.packageName;
 		// Searches the app's own package, so only drawables bundled with this app are found.
-		int id = BA.applicationContext.getResources().getIdentifier(resourcename, "drawable", packageName);
+		int id = resources.getIdentifier(resourcename, "drawable", packageName);
 
 		// An id of 0 means no such drawable; the caller gets null rather than an exception.
 		if (id==0) return null;
