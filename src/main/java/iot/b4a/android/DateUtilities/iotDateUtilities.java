@@ -24,8 +24,7 @@ public class iotDateUtilities {
 		calendar.add(Calendar.MILLISECOND, tz.getOffset(timestamp));
 		// The pattern uses HH, so hours are 00 to 23 with no AM/PM marker.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String currentTime = sdf.format(calendar);
-		return currentTime;
+		return sdf.format(calendar);
 	}
 
 }
